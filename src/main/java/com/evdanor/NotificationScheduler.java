@@ -17,11 +17,11 @@ public class NotificationScheduler {
     	time.set(Calendar.MINUTE, min);
     	time.set(Calendar.SECOND, sec);
     	if (!time.after(Calendar.getInstance())) time.add(Calendar.DATE, 1);
-    	((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, time.getTimeInMillis(), AlarmManager.INTERVAL_DAY, PendingIntent.getBroadcast(context, 0, new Intent(context, cls), PendingIntent.FLAG_IMMUTABLE));
+    	context.getSystemService(AlarmManager.class).setRepeating(AlarmManager.RTC_WAKEUP, time.getTimeInMillis(), AlarmManager.INTERVAL_DAY, PendingIntent.getBroadcast(context, 0, new Intent(context, cls), PendingIntent.FLAG_IMMUTABLE));
     }
 
     public static void showNotification(Context context, Class<?> cls, String title, String text) {
-    	NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    	NotificationManager nm = context.getSystemService(NotificationManager.class);
     	nm.createNotificationChannel(new NotificationChannel("daily", title, NotificationManager.IMPORTANCE_DEFAULT));
     	nm.notify(1, new Notification.Builder(context, "daily")
     		.setContentTitle(title)
