@@ -16,7 +16,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     	if (action != null && context != null) {
 	    	// Alarms are cleared on reboot, so boot only re-arms the reminder from the saved time
 	    	// and posts nothing.
-	    	if (action.equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
+	    	if (action.equalsIgnoreCase(Intent.ACTION_BOOT_COMPLETED)) {
 	    		LocalData ld = new LocalData(context);
 	    		NotificationScheduler.setReminder (context, AlarmReceiver.class, ld.get_hour(), ld.get_min(), ld.get_sec());
 	    		return;
