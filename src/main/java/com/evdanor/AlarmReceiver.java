@@ -24,11 +24,11 @@ public class AlarmReceiver extends BroadcastReceiver {
     	}
 
     	// Every other broadcast posts one of these messages, chosen at random.
-    	List<String> arr = Arrays.asList(new String[] {
+    	List<String> messages = Arrays.asList(new String[] {
     			"Chơi bài sâm lốc mọi lúc có thể nha.",
     			"Đánh bài là thú vui tao nhã.",
     			"Sâm lốc ngon khó cưỡng.",
     	});
-        NotificationScheduler.showNotification(context, AppActivity.class, "Sâm lốc", arr.get(new Random().nextInt(arr.size())));
+        NotificationScheduler.showNotification(context, AppActivity.class, "Sâm lốc", messages.get(new Random().nextInt(messages.size())));
     }
 }
