@@ -27,7 +27,6 @@ public class NotificationScheduler {
     		.setContentTitle(title)
     		.setContentText(text)
     		.setSmallIcon(android.R.drawable.ic_popup_reminder)
-    		.setAutoCancel(true)
     		.setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, cls), PendingIntent.FLAG_IMMUTABLE))
     		.build());
     }
